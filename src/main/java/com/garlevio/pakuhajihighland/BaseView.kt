@@ -1,0 +1,5 @@
+package com.garlevio.pakuhajihighland
+
+interface BaseView<T> {
+    var presenter: T
+}

@@ -1,0 +1,3 @@
+package com.garlevio.pakuhajihighland.model.login
+
+class UserLoginResponse
